@@ -5,13 +5,14 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.IBinder;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.quavetia.app.daiemoticon.soft.R;
 
@@ -23,7 +24,7 @@ public class ToggleOverlayService extends Service implements View.OnClickListene
 
     private static final int NOTIFY_ID = 1;
 
-    private ImageView floatingIcon;
+    private TextView floatingIcon;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -59,8 +60,11 @@ public class ToggleOverlayService extends Service implements View.OnClickListene
 
     private void showFloating() {
         if (floatingIcon != null) return;
-        floatingIcon = new ImageView(this);
-        floatingIcon.setImageResource(R.drawable.ic_emoticon);
+        floatingIcon = new TextView(this);
+        floatingIcon.setBackgroundResource(R.drawable.ic_emoticon);
+        floatingIcon.setGravity(Gravity.CENTER);
+        floatingIcon.setText("表情");
+        floatingIcon.setTextColor(Color.parseColor("#333333"));
         floatingIcon.setOnClickListener(this);
         int type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY

@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public class ToggleOverlayServiceTest {
         WindowManager windowManager = (WindowManager) service.get().getSystemService(Context.WINDOW_SERVICE);
         List<View> icons = new ArrayList<>();
         for (View view : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) {
-            if (view instanceof ImageView) icons.add(view);
+            if (view instanceof TextView) icons.add(view);
         }
         return icons;
     }
@@ -88,6 +88,7 @@ public class ToggleOverlayServiceTest {
         TestApp.tapSwitch(activity, "settings_floating");
         runServiceRequests();
         View icon = floatingIcons().get(0);
+        assertEquals("表情", ((TextView) icon).getText().toString());
 
         icon.performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();
