@@ -177,6 +177,7 @@ public class EmoticonOverlay extends Activity {
                 favoriteCursor.moveToNext();
             }
         }
+        favoriteCursor.close();
 
         sectionView = createSectionHeader("自訂");
         container.addView(sectionView);
@@ -228,6 +229,7 @@ public class EmoticonOverlay extends Activity {
                 customCursor.moveToNext();
             }
         }
+        customCursor.close();
 
         TextView topTitle = (TextView) page.findViewById(R.id.top_title);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -274,6 +276,7 @@ public class EmoticonOverlay extends Activity {
                     cursor.moveToNext();
                 }
             }
+            cursor.close();
         }
 
         TextView topTitle = (TextView) page.findViewById(R.id.top_title);
@@ -549,6 +552,8 @@ public class EmoticonOverlay extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         overlayVisible = false;
+        // The receiver is registered only when onCreate got past the mainInitPending check.
+        if (viewPager != null) unregisterReceiver(hideOverlayReceiver);
     }
 
     @Override

@@ -73,6 +73,7 @@ public class MainActivity extends s {
             }
         } else {
             toggleFloatingService(enable);
+            if(!notifyChecked) setupNotifyPreference();
         }
     }
 
@@ -82,8 +83,8 @@ public class MainActivity extends s {
             if (Settings.canDrawOverlays(this)) {
                 // The service starts only if the permission was actually granted on return.
                 toggleFloatingService(true);
-                setupNotifyPreference();
             }
+            setupNotifyPreference();
         }
     }
 
@@ -109,7 +110,7 @@ public class MainActivity extends s {
             try {
                 finish();
 
-                android.os.Process.myPid();
+                android.os.Process.killProcess(android.os.Process.myPid());
             } catch (Exception e) {
             }
         } else {
@@ -159,8 +160,15 @@ public class MainActivity extends s {
             mainInitPending = false;
         }
 
-        // Runs on both paths, including right after finish() on the kill path.
+        // Runs after setup. On the kill path the process is ended before this.
         StartupHook.attach(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Only the setup path registers the receiver, and it also sets settingsFragment.
+        if (settingsFragment != null) unregisterReceiver(finishReceiver);
     }
 
 

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -56,13 +57,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void finishBroadcastEndsMainActivity() {
-        MainActivity activity = TestApp.start();
+    public void finishBroadcastEndsMainActivityAndDestroyReleasesItsReceiver() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         assertFalse(activity.isFinishing());
 
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("finishMainActivity"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication())
+                .getReceiversForIntent(new Intent("finishMainActivity")).isEmpty());
     }
 
     @Test

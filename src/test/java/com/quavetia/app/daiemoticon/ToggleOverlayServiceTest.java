@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManager;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToggleOverlayServiceTest {
@@ -115,5 +117,35 @@ public class ToggleOverlayServiceTest {
         TestApp.tapSwitch(activity, "settings_notify");
         runServiceRequests();
         assertEquals(0, shadowOf(manager).getAllNotifications().size());
+    }
+
+    @Test
+    public void notifySwitchWorksWhenTheFloatingIconWasSavedOn() {
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        app.getSharedPreferences("Preference", Context.MODE_PRIVATE).edit()
+                .putBoolean("settings_floating", true).putBoolean("settings_notify", true).commit();
+
+        // Below Android M: the saved notification is posted at start and its switch acts.
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
+        try {
+            activity = TestApp.start();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        runServiceRequests();
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        TestApp.tapSwitch(activity, "settings_notify");
+        runServiceRequests();
+        assertEquals(0, shadowOf(manager).getAllNotifications().size());
+
+        // Back from the permission screen without the permission: the switch still acts.
+        ShadowSettings.setCanDrawOverlays(false);
+        activity = TestApp.start();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_CANCELED, null);
+        TestApp.tapSwitch(activity, "settings_notify");
+        runServiceRequests();
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
     }
 }
