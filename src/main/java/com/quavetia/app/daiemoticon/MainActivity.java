@@ -1,5 +1,6 @@
 package com.quavetia.app.daiemoticon;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -9,14 +10,13 @@ import android.os.Build;
 import android.os.Bundle;
 import android.preference.SwitchPreference;
 import android.provider.Settings;
-import android.support.v7.a.s;
 import android.widget.Toast;
 
 import com.quavetia.app.daiemoticon.soft.R;
 
 import startup.hook.StartupHook;
 
-public class MainActivity extends s {
+public class MainActivity extends Activity {
 
     public static SQLiteDatabase emoticonDatabase;
     public static SQLiteDatabase customDatabase;
