@@ -1,6 +1,7 @@
 package com.quavetia.app.daiemoticon;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -15,7 +16,6 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.support.v7.a.r;
 import android.util.DisplayMetrics;
 import android.view.ContextMenu;
 import android.view.KeyEvent;
@@ -136,10 +136,10 @@ public class EmoticonOverlay extends Activity {
         View customView = LayoutInflater.from(this).inflate(R.layout.emoticon_custom, null);
         EditText editText = (EditText) customView.findViewById(R.id.edittext);
         editText.setText(view.getText().toString());
-        new r(this).a("編輯表情符號")
-                .b(customView)
-                .a("確定", new EditSaveListener(this, customView, id, view))
-                .c();
+        new AlertDialog.Builder(this).setTitle("編輯表情符號")
+                .setView(customView)
+                .setPositiveButton("確定", new EditSaveListener(this, customView, id, view))
+                .show();
     }
 
     private void populateFavoritesPage(View page) {
