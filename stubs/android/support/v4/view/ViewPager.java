@@ -1,6 +1,6 @@
 /*
- * Stand-in for the support library's ViewPager: a(source) takes the pages, and it shows one page
- * at a time, switched with setCurrentItem. No swiping.
+ * Stand-in for the support library's ViewPager: setAdapter(source) takes the pages, and it shows
+ * one page at a time, switched with setCurrentItem. No swiping.
  */
 package android.support.v4.view;
 
@@ -26,7 +26,7 @@ public class ViewPager extends FrameLayout {
         super(context, attrs);
     }
 
-    public void a(PageSource source) {
+    public void setAdapter(PageSource source) {
         this.source = source;
         setCurrentItem(0);
     }

@@ -526,7 +526,7 @@ public class EmoticonOverlay extends Activity {
         pageViews.add(page);
 
 
-        viewPager.a(new PagerChangeListener(this));
+        viewPager.setAdapter(new PagerChangeListener(this));
         tabStrip.setViewPager(viewPager);
 
 
