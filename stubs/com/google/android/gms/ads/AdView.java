@@ -10,20 +10,17 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
 
-    /** The ad SDK's error code for a request that got no ad. */
-    public static final int ERROR_CODE_NO_FILL = 3;
-
     private AdListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void a(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(e_2 request) {
-        if (listener != null) listener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
+    public void loadAd(AdRequest request) {
+        if (listener != null) listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
     }
 }

@@ -30,9 +30,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.gigamole.navigationtabstrip.NavigationTabStrip;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.cipher.tm;
+import com.google.android.gms.ads.MobileAds;
 import com.quavetia.app.daiemoticon.soft.R;
 
 import java.util.ArrayList;
@@ -497,11 +497,11 @@ public class EmoticonOverlay extends Activity {
 
         // Added to the first page before its sections, so the ad sits above the favorites header.
         container2.addView(getads_layout);
-        tm.a().a(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdView mAdView = (AdView) getads_layout.findViewById(R.id.adView);
-        mAdView.a(new AdLoadListener(this, mAdView)); //google ad.
+        mAdView.setAdListener(new AdLoadListener(this, mAdView)); //google ad.
 
-        mAdView.a(new e_2().a());
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         // The order pages are added to pageViews is the order of the tabs.
