@@ -160,7 +160,7 @@ public class EmoticonOverlay extends Activity {
             favoriteCursor.moveToFirst();
             int k = 0;
             for (int i = 0; i < favoriteCursor.getCount(); i++) {
-                String content = favoriteCursor.getString(1).toString();
+                String content = favoriteCursor.getString(1);
                 TextView emoticonItem = createEmoticonView(content, "-1");
                 float ww = measureTextWidth(emoticonItem, content);
                 int t = columnsFor(ww);
@@ -217,7 +217,7 @@ public class EmoticonOverlay extends Activity {
             for (int i = 0; i < 20; i++) {
                 String content = "";
                 if (i < customCursor.getCount()) {
-                    content = customCursor.getString(1).toString();
+                    content = customCursor.getString(1);
                 }
                 TextView emoticonItem = (TextView) customEmoticons.get(i);
                 EmoticonTag tag = (EmoticonTag) emoticonItem.getTag();
@@ -261,8 +261,8 @@ public class EmoticonOverlay extends Activity {
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 for (int i = 0; i < cursor.getCount(); i++) {
-                    String content = cursor.getString(1).toString();
-                    String favorite = cursor.getString(3).toString();
+                    String content = cursor.getString(1);
+                    String favorite = cursor.getString(3);
                     TextView emoticonItem = createEmoticonView(content, favorite);
                     float ww = measureTextWidth(emoticonItem, content);
                     int t = columnsFor(ww);
@@ -355,7 +355,7 @@ public class EmoticonOverlay extends Activity {
     final void copyToClipboard(String emoticon) {
         // API 11 and later use the ClipData clipboard. Older releases only have the text-only
         // clipboard class.
-        if(Build.VERSION.SDK_INT >= 11) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("Koppa表情符號", emoticon);
             clipboard.setPrimaryClip(clip);
@@ -487,7 +487,6 @@ public class EmoticonOverlay extends Activity {
         tabStrip = (NavigationTabStrip)findViewById(R.id.nts_center);
 
         View page;
-        getLayoutInflater();
         LayoutInflater inflater = LayoutInflater.from(this);
         page = inflater.inflate(R.layout.emoticon_container, null);
 
