@@ -162,8 +162,8 @@ public class EmoticonOverlay extends Activity {
             for (int i = 0; i < favoriteCursor.getCount(); i++) {
                 String content = favoriteCursor.getString(1);
                 TextView emoticonItem = createEmoticonView(content, "-1");
-                float ww = measureTextWidth(emoticonItem, content);
-                int t = columnsFor(ww);
+                float textWidth = measureTextWidth(emoticonItem, content);
+                int t = columnsFor(textWidth);
                 // k counts the slots left in the current row. It starts at 0, so the first item
                 // always opens a new row. Any item that does not fit starts a fresh row with all
                 // six slots.
@@ -264,8 +264,8 @@ public class EmoticonOverlay extends Activity {
                     String content = cursor.getString(1);
                     String favorite = cursor.getString(3);
                     TextView emoticonItem = createEmoticonView(content, favorite);
-                    float ww = measureTextWidth(emoticonItem, content);
-                    int t = columnsFor(ww);
+                    float textWidth = measureTextWidth(emoticonItem, content);
+                    int t = columnsFor(textWidth);
                     if (k - t < 0) {
                         rowLayout = new LinearLayout(page.getContext());
                         container.addView(rowLayout);
@@ -299,13 +299,13 @@ public class EmoticonOverlay extends Activity {
 
     private View.OnClickListener emoticonOnItemClickListener = new EmoticonClickListener(this);
 
-    private void addPlaceholderView(LinearLayout rowLayout, List resultObjects){
+    private void addPlaceholderView(LinearLayout container, List resultObjects){
         TextView te;
-        LinearLayout LL = new LinearLayout(this);
-        rowLayout.addView(LL);
+        LinearLayout rowLayout = new LinearLayout(this);
+        container.addView(rowLayout);
         te = createEmoticonView("", "-2");
         resultObjects.add(te);
-        LL.addView(te);
+        rowLayout.addView(te);
     }
 
     /**
@@ -406,12 +406,12 @@ public class EmoticonOverlay extends Activity {
 
                 // After the tag is replaced, this cell has the same background and flags as a "-1"
                 // favorites-page item.
-                TextView te2 = createEmoticonView(selectedEmoticonView.getText().toString(), "0");
-                EmoticonTag htag = new EmoticonTag();
-                htag.isFavorite = true;
-                htag.inFavoritePage = true;
-                te2.setTag(htag);
-                rowLayout.addView(te2);
+                TextView favoriteItem = createEmoticonView(selectedEmoticonView.getText().toString(), "0");
+                EmoticonTag favoriteTag = new EmoticonTag();
+                favoriteTag.isFavorite = true;
+                favoriteTag.inFavoritePage = true;
+                favoriteItem.setTag(favoriteTag);
+                rowLayout.addView(favoriteItem);
                 break;
             }
             case 9: {
@@ -490,14 +490,14 @@ public class EmoticonOverlay extends Activity {
         LayoutInflater inflater = LayoutInflater.from(this);
         page = inflater.inflate(R.layout.emoticon_container, null);
 
-        LinearLayout container2 = (LinearLayout) page.findViewById(R.id.TL_Container);
+        LinearLayout firstPageContainer = (LinearLayout) page.findViewById(R.id.TL_Container);
 
-        View getads_layout = LayoutInflater.from(this).inflate(R.layout.ads_layout, null);
+        View adsLayout = LayoutInflater.from(this).inflate(R.layout.ads_layout, null);
 
         // Added to the first page before its sections, so the ad sits above the favorites header.
-        container2.addView(getads_layout);
+        firstPageContainer.addView(adsLayout);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) getads_layout.findViewById(R.id.adView);
+        AdView mAdView = (AdView) adsLayout.findViewById(R.id.adView);
         mAdView.setAdListener(new AdLoadListener(this, mAdView)); //google ad.
 
         mAdView.loadAd(new AdRequest.Builder().build());
